@@ -1,0 +1,14 @@
+package net.mcreator.pulses.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clearing to an empty string drops p3 from PowerCheck's joined text.
+ */
+public class P3OffProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128359_("p3", "");
+	}
+}
