@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Marks a hit entity as ASSIMULATED and records the attacker's name, innate "pow" and a power
+ * Marks a hit entity as ASSIMULATED and records the attacker's name, innate "power" and a power
  * index in its persistent data.
  */
 public class ElderBlastHitProcedure {
@@ -38,7 +38,7 @@ public class ElderBlastHitProcedure {
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128359_("in",
 						(sourceentity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables()))
-								.Innate.m_41784_().m_128461_("pow"));
+								.Innate.m_41784_().m_128461_("power"));
 			}
 			{
 				Entity _ent = entity;

@@ -19,8 +19,7 @@ public class EnchantCreatureNowProcedure {
 		if (sourceentity == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null)) {
 			{
 				Entity _ent = entity;
-				// The key read here is "power", while other procedures read "pow" from the same
-				// Innate tag.
+				// The key read here is "power", the key the Innate tag holds.
 				_ent.getPersistentData().m_128359_("Epower",
 						(sourceentity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Innate
 								.m_41784_().m_128461_("power"));

@@ -15,9 +15,9 @@ public class EnfusedWeaponPowersOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a stack flagged "enfused" in its tag counts; a non-living entity reads
+		// Only a stack flagged "enfuse" in its tag counts; a non-living entity reads
 		// ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("enfused")) {
+		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("enfuse")) {
 			if ("Flame".equals((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128461_("pow"))) {
 				if (entity instanceof LivingEntity _entity11 && !_entity11.m_9236_().m_5776_()) {

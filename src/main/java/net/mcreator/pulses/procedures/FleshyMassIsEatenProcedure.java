@@ -18,9 +18,9 @@ public class FleshyMassIsEatenProcedure {
 		// for 1200 ticks (60 s) instead.
 		if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) {
 			{
-				// Slot 2 of the item handler is written. Without a modifiable handler nothing is
-				// placed, and no effect is given either.
-				final int slotid = 2;
+				// Slot 38 of the item handler (36 main slots, then chest at armour index 2) is written.
+				// Without a modifiable handler nothing is placed, and no effect is given either.
+				final int slotid = 38;
 				final ItemStack setstack = new ItemStack(PulsesModItems.TAVOO_CORE_CHESTPLATE.get()).m_41777_();
 				setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -6,8 +6,8 @@ public class MeditationNoCheatingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Set to 1199; MeditationTickDownProcedure counts it down, and gains are allowed only at
+		// Set to 1200; MeditationTickDownProcedure counts it down, and gains are allowed only at
 		// 0.
-		entity.getPersistentData().m_128347_("cheat", (int) 1199);
+		entity.getPersistentData().m_128347_("cheat", (int) 1200);
 	}
 }

@@ -10,8 +10,8 @@ public class MeditationTickDownProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Decrements by 1 with no floor, so extra calls push it below 0. Starting from 1199, it
-		// takes 1199 calls to reach 0.
+		// Decrements by 1 with no floor, so extra calls push it below 0. Starting from 1200, it
+		// takes 1200 calls to reach 0.
 		entity.getPersistentData().m_128347_("cheat", (entity.getPersistentData().m_128459_("cheat") - 1));
 		// A short 20-tick Brittle at amplifier 5 is reapplied on each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,24 +19,35 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs every pulse program whose letter appears in the entity's power string. Nothing here runs
  * while the entity has ANTI_EGO.
  */
+@Mod.EventBusSubscriber
 public class PulseProgramsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+		}
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		String moves = "";
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(PulsesModMobEffects.ANTI_EGO.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PulsesModMobEffects.ANTI_EGO.get()) : false))) {
 			// Each letter in moves turns on one program below. A letter can fire more than one
 			// program ("m" does).
 			moves = PowerCheckProcedure.execute(entity);
 			// "ol" counts calls up to 1201: at 1200 it is still incremented. Only after that does
 			// the Lvl-versus-Overload check run.
-			if (entity.getPersistentData().getDouble("ol") <= 1200) {
-				entity.getPersistentData().putDouble("ol", entity.getPersistentData().getDouble("ol") + 1);
+			if (entity.getPersistentData().m_128459_("ol") <= 1200) {
+				entity.getPersistentData().m_128347_("ol", entity.getPersistentData().m_128459_("ol") + 1);
 			} else if (((entity
 					.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PulsesModVariables.PlayerVariables())).Lvl) <= (entity
@@ -45,14 +56,14 @@ public class PulseProgramsProcedure {
 				// Penalty for Overload reaching Lvl: a short glow plus Wither amplifier 2 for 60
 				// ticks. "ol" is not reset here, so this repeats on every call until Overload
 				// drops below Lvl.
-				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
-				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 2, false, false));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, false, false));
 			} else {
 				// Overload is below Lvl, so the counter restarts and the check waits for another
 				// 1201 calls.
-				entity.getPersistentData().putDouble("ol", 0);
+				entity.getPersistentData().m_128347_("ol", 0);
 			}
 			// Runs on every call, before any letter program, whatever moves contains.
 			FlowProgramsProcedure.execute(entity);
@@ -60,12 +71,12 @@ public class PulseProgramsProcedure {
 			// 10-tick ESP_GLOW first and resets Overload last.
 			if ("Basics".equals(("Basics"))) {
 				if (moves.contains("a")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					// RISE lasts (extra + 1) * 3 minutes with amplifier = extra; e.g. extra 1
 					// gives 2 * 3 * 20 * 60 = 7200 ticks.
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.RISE.get(),
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.RISE.get(),
 								(int) (((ExtraLevelsProcedure.execute(entity) + 1) * 3 * 20 * 60)),
 								(int) ExtraLevelsProcedure.execute(entity)));
 					// Overload goes back to 0 and is synced. Entities without the capability skip
@@ -77,41 +88,41 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("b")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					// The beam fires only once "tell" holds a command. Otherwise the player only
 					// gets the chat hints.
-					if (!"".equals(entity.getPersistentData().getString("tell"))) {
+					if (!"".equals(entity.getPersistentData().m_128461_("tell"))) {
 						{
 							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.level();
-							if (!projectileLevel.isClientSide()) {
+							Level projectileLevel = _shootFrom.m_9236_();
+							if (!projectileLevel.m_5776_()) {
 								// Builds a silent beam owned by the caster, with zero damage and
 								// zero knockback.
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new TranceBeamEntity(PulsesModEntities.TRANCE_BEAM.get(), level);
-										entityToSpawn.setOwner(shooter);
-										entityToSpawn.setBaseDamage(damage);
-										entityToSpawn.setKnockback(knockback);
-										entityToSpawn.setSilent(true);
+										entityToSpawn.m_5602_(shooter);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
+										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
 								}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
 								// Spawned 0.1 below eye height and shot along the look vector at
 								// speed 10 with no spread. This happens server-side only.
-								_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-								_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z,
+								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 										(float) 10, 0);
-								projectileLevel.addFreshEntity(_entityToSpawn);
+								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
 					} else {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal(("<You> Nothing happened?")), false);
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(
-									Component.literal(("<Someone> Use \"/esp_trance\" to set a command")), false);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_(("<You> Nothing happened?")), false);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(
+									Component.m_237113_(("<Someone> Use \"/esp_trance\" to set a command")), false);
 					}
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -120,10 +131,10 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("c")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.THE_HOLD.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.THE_HOLD.get(), 10, 0, false, false));
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Overload = _setval;
@@ -131,10 +142,10 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("d")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.FLING.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.FLING.get(), 10, 0, false, false));
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Overload = _setval;
@@ -142,33 +153,33 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("e")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					// While TRANCE is already active, this program only glows and resets Overload.
-					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(PulsesModMobEffects.TRANCE.get()) : false))) {
-						if (!"".equals(entity.getPersistentData().getString("tell"))) {
+					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PulsesModMobEffects.TRANCE.get()) : false))) {
+						if (!"".equals(entity.getPersistentData().m_128461_("tell"))) {
 							// Copies the current "tell" command into "trance" before TRANCE
 							// starts.
-							entity.getPersistentData().putString("trance", entity.getPersistentData().getString("tell"));
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(
-										Component.literal(("<" + entity.getDisplayName().getString() + "> "
-												+ entity.getPersistentData().getString("tell"))),
+							entity.getPersistentData().m_128359_("trance", entity.getPersistentData().m_128461_("tell"));
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(
+										Component.m_237113_(("<" + entity.m_5446_().getString() + "> "
+												+ entity.getPersistentData().m_128461_("tell"))),
 										false);
 							// TRANCE lasts ceil(Lvl / 10) minutes; Lvl 25 gives 3 * 1200 = 3600
 							// ticks, and Lvl 0 gives 0 ticks.
-							if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-								_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.TRANCE.get(),
+							if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+								_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.TRANCE.get(),
 										(int) ((Math.ceil((entity
 												.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PulsesModVariables.PlayerVariables())).Lvl / 10)) * 20 * 60),
 										0, false, false));
 						} else {
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal(("<You> Nothing happened?")), false);
-							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(
-										Component.literal(("<Someone> Use \"/esp_trance\" to set a command")), false);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_(("<You> Nothing happened?")), false);
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(
+										Component.m_237113_(("<Someone> Use \"/esp_trance\" to set a command")), false);
 						}
 					}
 					double _setval = 0;
@@ -178,8 +189,8 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("f")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					SmallBurstPowerProcedure.execute(entity);
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -188,8 +199,8 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("n")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					CureBeamHitProcedure.execute(world, x, y, z, entity);
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -201,8 +212,8 @@ public class PulseProgramsProcedure {
 			// Always true like the group above; all letter checks inside run independently.
 			if ("Unique".equals(("Unique"))) {
 				if (moves.contains("i")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					FistEnpowerProcedure.execute(world, x, y, z, entity);
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -211,18 +222,18 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("j")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					// Marks the held item only if it is not already marked "enfuse", is not empty,
 					// and is a single item. It also stores a fresh power string as "pow".
-					if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag()
-							.getBoolean("enfuse"))
-							&& ItemStack.EMPTY.getItem() != (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-									.getItem()
-							&& 1 == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount()) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("enfuse",
+					if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
+							.m_128471_("enfuse"))
+							&& ItemStack.f_41583_.m_41720_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+									.m_41720_()
+							&& 1 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("enfuse",
 								(true));
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("pow",
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("pow",
 								(String) (PowerCheckProcedure.execute(entity)));
 					}
 					double _setval = 0;
@@ -232,8 +243,8 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("k")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					CurseSmiteProcedure.execute(world, x, y, z, entity);
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -242,26 +253,26 @@ public class PulseProgramsProcedure {
 					});
 				}
 				if (moves.contains("l")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					{
 						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
-						if (!projectileLevel.isClientSide()) {
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new EnchantmentBeamEntity(PulsesModEntities.ENCHANTMENT_BEAM.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
-							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 10,
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10,
 									0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					double _setval = 0;
@@ -272,8 +283,8 @@ public class PulseProgramsProcedure {
 				}
 				// "m" also matches in the next group, so PlaceTotem and the elder blast both fire.
 				if (moves.contains("m")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					PlaceTotemProcedure.execute(world, x, y, z, entity);
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -285,26 +296,26 @@ public class PulseProgramsProcedure {
 			if ("Last".equals(("Last"))) {
 				// Same letter as the totem program above, so one "m" triggers both.
 				if (moves.contains("m")) {
-					if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
+					if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+						_livEnt.m_7292_(new MobEffectInstance(PulsesModMobEffects.ESP_GLOW.get(), 10, 0, false, false));
 					{
 						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.level();
-						if (!projectileLevel.isClientSide()) {
+						Level projectileLevel = _shootFrom.m_9236_();
+						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new ElderBlastEntity(PulsesModEntities.ELDER_BLAST.get(), level);
-									entityToSpawn.setOwner(shooter);
-									entityToSpawn.setBaseDamage(damage);
-									entityToSpawn.setKnockback(knockback);
-									entityToSpawn.setSilent(true);
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
+									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
-							_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-							_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 10,
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10,
 									0);
-							projectileLevel.addFreshEntity(_entityToSpawn);
+							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					double _setval = 0;

@@ -11,7 +11,7 @@ public class RandomPowerProcedure {
 			return "";
 		double rand = 0;
 		rand = Math.ceil(3 * Math.random());
-		entity.getPersistentData().putDouble("in", rand);
+		entity.getPersistentData().m_128347_("in", rand);
 		return (String) (NumToLetterProcedure.execute(entity));
 	}
 }

@@ -11,7 +11,7 @@ public class RandomProgramProcedure {
 			return "";
 		double rand = 0;
 		rand = Math.ceil(5 * Math.random());
-		entity.getPersistentData().putDouble("in", 7 + rand);
+		entity.getPersistentData().m_128347_("in", 7 + rand);
 		return (String) (NumToLetterProcedure.execute(entity));
 	}
 }

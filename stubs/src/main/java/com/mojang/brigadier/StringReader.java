@@ -1,0 +1,93 @@
+// Stand-in for com.mojang.brigadier.StringReader: holds only what the pulses mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public boolean canRead(int length) {
+		return cursor + length <= string.length();
+	}
+
+	public boolean canRead() {
+		return canRead(1);
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public char read() {
+		return string.charAt(cursor++);
+	}
+
+	public void skip() {
+		cursor++;
+	}
+
+	public static boolean isAllowedInUnquotedString(char c) {
+		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
+	}
+
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && isAllowedInUnquotedString(peek()))
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
+	private String readNumber() {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
+	public int readInt() throws CommandSyntaxException {
+		int start = cursor;
+		String number = readNumber();
+		if (number.isEmpty())
+			throw new CommandSyntaxException("Expected integer");
+		try {
+			return Integer.parseInt(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid integer '" + number + "'");
+		}
+	}
+
+	public double readDouble() throws CommandSyntaxException {
+		int start = cursor;
+		String number = readNumber();
+		if (number.isEmpty())
+			throw new CommandSyntaxException("Expected double");
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			cursor = start;
+			throw new CommandSyntaxException("Invalid double '" + number + "'");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for com.mojang.brigadier.builder.RequiredArgumentBuilder: holds only what the pulses mod calls.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public ArgumentCommandNode<S, T> build() {
+		return withChildren(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement()));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.commands.arguments.MessageArgument: holds only what the pulses mod calls.
+package net.minecraft.commands.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+
+public class MessageArgument implements ArgumentType<MessageArgument.Message> {
+	// the rest of the input, as typed
+	public record Message(String text) {
+	}
+
+	public static MessageArgument m_96832_() {
+		return new MessageArgument();
+	}
+
+	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return Component.m_237113_(context.getArgument(name, Message.class).text());
+	}
+
+	@Override
+	public Message parse(StringReader reader) {
+		String text = reader.getRemaining();
+		reader.setCursor(reader.getString().length());
+		return new Message(text);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap: holds only what the pulses mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, Double> values;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.values = new HashMap<>(supplier.values());
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	// the value, or the attribute's default when this map lacks it
+	public double m_22181_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.m_22082_());
+	}
+
+	// stand-in: sets a base value
+	public void setBaseValue(Attribute attribute, double value) {
+		values.put(attribute, value);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for net.minecraft.world.item.context.BlockPlaceContext: holds only what the pulses mod calls.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext {
+	private final Level level;
+	@Nullable
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	// the block goes next to the clicked one, on the clicked face
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.fml.LogicalSide: holds only what the pulses mod calls.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

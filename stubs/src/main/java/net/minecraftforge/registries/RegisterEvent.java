@@ -1,0 +1,28 @@
+// Stand-in for net.minecraftforge.registries.RegisterEvent: holds only what the pulses mod calls.
+package net.minecraftforge.registries;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	@Nullable
+	private final IForgeRegistry<?> forgeRegistry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, @Nullable IForgeRegistry<?> forgeRegistry) {
+		this.registryKey = registryKey;
+		this.forgeRegistry = forgeRegistry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@Nullable
+	public IForgeRegistry<?> getForgeRegistry() {
+		return forgeRegistry;
+	}
+}
