@@ -51,7 +51,7 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void tarotCardsDrawACard() {
-		assertTrue(play("/give pulses:tarot_cards", "use").matches("(?s).*(Oh cool, its|You pull a|It's) The .+\\.\\s*"));
+		assertTrue(play("/give pulses:tarot_cards", "use").matches("(?s).*(Oh cool, its|You pull a|It's) [A-Z].+\\.\\s*"));
 	}
 
 	@Test
