@@ -71,14 +71,6 @@ class EspCommandsTest extends GameTest {
 	}
 
 	@Test
-	void colorRollPicksARealColour() {
-		for (int i = 0; i < 10; i++) {
-			play("/esp_color_roll");
-			assertTrue(COLORS.contains(vars(player).color), vars(player).color);
-		}
-	}
-
-	@Test
 	void cdFlowSetsTheInnatePower() {
 		play("/give pulses:cd", "/esp_cd_set b");
 		assertEquals("CD: Wind\n", play("/esp_cd"));

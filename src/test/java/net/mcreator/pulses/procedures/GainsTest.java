@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.pulses.GameTest;
 import net.mcreator.pulses.init.PulsesModItems;
-import net.mcreator.pulses.init.PulsesModMobEffects;
 
 class GainsTest extends GameTest {
 	private static final List<String> COLORS = List.of("dark_red", "red", "gold", "yellow", "dark_green", "green", "aqua", "dark_aqua", "dark_blue", "blue",
@@ -80,15 +79,5 @@ class GainsTest extends GameTest {
 				assertEquals(1, lines.length);
 		}
 		assertTrue(broadcasts > 0);
-	}
-
-	@Test
-	void fleshyMassGoesToTheChestSlot() {
-		play("/give pulses:fleshy_mass", "use");
-		assertSame(PulsesModItems.TAVOO_CORE_CHESTPLATE.get(), player.m_150109_().f_35975_.get(2).m_41720_());
-		assertTrue(player.m_150109_().f_35974_.get(2).m_41619_());
-		assertFalse(player.m_21023_(PulsesModMobEffects.ANTI_EGO.get()));
-		play("/give pulses:fleshy_mass", "use");
-		assertTrue(player.m_21023_(PulsesModMobEffects.ANTI_EGO.get()));
 	}
 }

@@ -79,10 +79,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
@@ -94,18 +90,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public boolean m_6761_(int level) {

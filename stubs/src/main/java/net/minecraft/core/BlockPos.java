@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -35,14 +34,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
 	}
 
 	@Override

@@ -35,17 +35,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -54,10 +43,6 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
 	}
 
 	public String m_122433_() {

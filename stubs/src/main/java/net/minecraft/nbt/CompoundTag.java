@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
@@ -18,11 +17,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	@Nullable
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -31,14 +25,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.m_7060_() == type || type == 99 && tag instanceof NumericTag);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public boolean m_128456_() {

@@ -74,17 +74,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
-	}
 }

@@ -10,7 +10,6 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,10 +49,6 @@ public class ServerAdvancementManager {
 	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 
 	// criteria are the keys of "criteria"; the title is display.title's text, else the id path

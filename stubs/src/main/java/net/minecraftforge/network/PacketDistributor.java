@@ -24,10 +24,5 @@ public class PacketDistributor<T> {
 		public NetworkDirection getDirection() {
 			return direction;
 		}
-
-		// stand-in: the player the packet goes to
-		public Object getTarget() {
-			return target.get();
-		}
 	}
 }

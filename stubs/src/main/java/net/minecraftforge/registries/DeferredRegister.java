@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.registries.DeferredRegister: holds only what the pulses mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -65,9 +63,5 @@ public class DeferredRegister<T> {
 				plain.put(entry.getKey().getId(), value);
 			entry.getKey().set(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

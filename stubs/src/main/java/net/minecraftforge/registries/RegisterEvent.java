@@ -20,9 +20,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
 	}
-
-	@Nullable
-	public IForgeRegistry<?> getForgeRegistry() {
-		return forgeRegistry;
-	}
 }

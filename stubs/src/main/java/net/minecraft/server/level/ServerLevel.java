@@ -1,12 +1,8 @@
 // Stand-in for net.minecraft.server.level.ServerLevel: holds only what the pulses mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Scoreboard;
 
@@ -27,13 +23,5 @@ public class ServerLevel extends Level {
 	@Override
 	public Scoreboard m_6188_() {
 		return server.m_129896_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : m_8583_())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
 	}
 }

@@ -27,10 +27,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) super.m_9236_();
 	}
 
-	public ServerLevel m_284548_() {
-		return m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

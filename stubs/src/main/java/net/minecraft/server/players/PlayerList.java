@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -35,14 +33,6 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer player : players)
-			if (player.m_20148_().equals(id))
-				return player;
-		return null;
 	}
 
 	// printed once, as the single player sees it

@@ -34,11 +34,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.m_203543_().map(key::equals).orElse(false);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -31,10 +30,6 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player attacker) {
 		return source("player_attack", attacker, attacker);
-	}
-
-	public DamageSource m_269333_(LivingEntity attacker) {
-		return source("mob_attack", attacker, attacker);
 	}
 
 	// stand-in: a projectile's hit, caused by its owner

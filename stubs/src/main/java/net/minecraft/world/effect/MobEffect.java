@@ -15,14 +15,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	// whether m_6742_ runs on a tick with this remaining duration
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

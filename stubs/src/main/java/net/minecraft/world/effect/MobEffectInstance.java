@@ -40,14 +40,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// vanilla update rule: a higher amplifier replaces amplifier and duration; the same amplifier with a longer duration replaces the duration
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {

@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -55,10 +54,6 @@ public abstract class Entity {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -69,11 +64,6 @@ public abstract class Entity {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -195,15 +185,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -214,10 +195,6 @@ public abstract class Entity {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_7311_(int ticks) {
@@ -241,10 +218,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

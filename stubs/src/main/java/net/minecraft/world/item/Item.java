@@ -47,11 +47,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	// right-click in the air: food is eaten at once, anything else passes
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
@@ -106,11 +101,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -62,10 +62,6 @@ public final class ItemStack {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -35,7 +35,6 @@ import net.minecraft.world.scores.Scoreboard;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 
 	private final ResourceKey<Level> dimension;
@@ -80,18 +79,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
 	}
 
 	public boolean m_46461_() {

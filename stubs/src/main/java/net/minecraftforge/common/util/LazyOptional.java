@@ -61,9 +61,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(value());
 	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
 }

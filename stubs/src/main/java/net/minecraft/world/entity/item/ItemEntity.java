@@ -30,16 +30,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 
 	// after the pickup delay a player whose box reaches the item takes it into the inventory

@@ -53,10 +53,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36071_() {
-		return timesChanged;
-	}
-
 	// merges into matching stacks first, then fills empty main slots; false when something is left over
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private static final int MAX_TICKS = 100;
-	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
 
@@ -24,16 +23,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

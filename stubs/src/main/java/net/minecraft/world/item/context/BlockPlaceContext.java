@@ -3,7 +3,6 @@ package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -29,27 +28,5 @@ public class BlockPlaceContext {
 
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	// the block goes next to the clicked one, on the clicked face
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public Level m_43725_() {
-		return level;
 	}
 }

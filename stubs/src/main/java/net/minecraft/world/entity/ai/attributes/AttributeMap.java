@@ -11,17 +11,8 @@ public class AttributeMap {
 		this.values = new HashMap<>(supplier.values());
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	// the value, or the attribute's default when this map lacks it
 	public double m_22181_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
-	// stand-in: sets a base value
-	public void setBaseValue(Attribute attribute, double value) {
-		values.put(attribute, value);
 	}
 }

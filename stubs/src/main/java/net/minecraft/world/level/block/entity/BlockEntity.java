@@ -31,38 +31,11 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -6,12 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -28,24 +24,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -67,14 +47,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
-	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-		block.m_6861_(this, level, pos, neighborBlock, neighborPos, movedByPiston);
 	}
 
 	@Override

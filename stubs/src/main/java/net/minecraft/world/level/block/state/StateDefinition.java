@@ -22,14 +22,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	// each property at its first value
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
