@@ -6,12 +6,10 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final String title;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, String title, List<String> criteria) {
-		this.id = id;
 		this.title = title;
 		this.criteria = List.copyOf(criteria);
 	}

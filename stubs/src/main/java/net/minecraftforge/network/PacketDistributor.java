@@ -14,11 +14,9 @@ public class PacketDistributor<T> {
 
 	public static class PacketTarget {
 		private final NetworkDirection direction;
-		private final Supplier<?> target;
 
 		PacketTarget(NetworkDirection direction, Supplier<?> target) {
 			this.direction = direction;
-			this.target = target;
 		}
 
 		public NetworkDirection getDirection() {

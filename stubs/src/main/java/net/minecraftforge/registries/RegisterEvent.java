@@ -9,12 +9,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	@Nullable
-	private final IForgeRegistry<?> forgeRegistry;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, @Nullable IForgeRegistry<?> forgeRegistry) {
 		this.registryKey = registryKey;
-		this.forgeRegistry = forgeRegistry;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {

@@ -40,7 +40,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	// stand-in: set by the example to stand the entity in water where no water block exists
 	public boolean inWater;
 	public int f_19797_;
@@ -221,7 +220,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

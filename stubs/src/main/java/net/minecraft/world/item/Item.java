@@ -26,12 +26,10 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -92,7 +90,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		@Nullable
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

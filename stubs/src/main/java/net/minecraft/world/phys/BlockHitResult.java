@@ -6,14 +6,10 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
-		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public Direction m_82434_() {

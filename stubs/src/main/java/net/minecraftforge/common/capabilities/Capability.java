@@ -3,7 +3,6 @@ package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	private boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -11,10 +10,6 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	void markRegistered() {
-		registered = true;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	// a capability exists once its token is asked for, so registering has nothing more to do here
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getTypeName()).markRegistered();
 	}
 }

@@ -2,15 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	private final float x, y, z, xRot, yRot, zRot;
-
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -31,7 +30,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 
 	// after the pickup delay a player whose box reaches the item takes it into the inventory

@@ -11,18 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
-	private final Level level;
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 

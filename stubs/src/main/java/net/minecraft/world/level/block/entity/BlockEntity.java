@@ -12,17 +12,13 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
 	@Nullable
 	protected Level f_58857_;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
