@@ -9,8 +9,6 @@ import net.mcreator.pulses.procedures.StraightJacketRestraintProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,53 +17,12 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JacketItem extends ArmorItem {
 	public JacketItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 100;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 1;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "jacket";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new PulsesArmorMaterial("jacket"), type, properties);
 	}
 
 	public static class Chestplate extends JacketItem {
@@ -81,11 +38,12 @@ public abstract class JacketItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel original) {
+					Modeljacket model = new Modeljacket(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacket.LAYER_LOCATION));
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new Modeljacket(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacket.LAYER_LOCATION)).Body,
-							"right_arm", new Modeljacket(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacket.LAYER_LOCATION)).rightarm,
-							"left_arm", new Modeljacket(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacket.LAYER_LOCATION)).leftarm,
+							"body", model.Body,
+							"right_arm", model.rightarm,
+							"left_arm", model.leftarm,
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
 				}

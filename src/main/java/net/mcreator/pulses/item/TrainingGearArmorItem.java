@@ -9,8 +9,6 @@ import net.mcreator.pulses.procedures.TrainingGearBlinknessProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,53 +17,12 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TrainingGearArmorItem extends ArmorItem {
 	public TrainingGearArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 100;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 1;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "training_gear_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new PulsesArmorMaterial("training_gear_armor"), type, properties);
 	}
 
 	public static class Helmet extends TrainingGearArmorItem {
