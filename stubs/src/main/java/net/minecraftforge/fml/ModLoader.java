@@ -8,11 +8,10 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
+import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -124,33 +123,10 @@ public class ModLoader {
 
 	// every named (not anonymous or local) class of the mod's package, from directories and jars on the classpath
 	private static List<Class<?>> modClasses() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ModLoader.class.getClassLoader();
-		String path = MOD_PACKAGE.replace('.', '/');
-		TreeSet<String> names = new TreeSet<>();
-		try {
-			Enumeration<URL> roots = loader.getResources(path);
-			for (URL root : Collections.list(roots)) {
-				if ("file".equals(root.getProtocol()))
-					collect(new File(root.toURI()), MOD_PACKAGE, names);
-				else if ("jar".equals(root.getProtocol())) {
-					JarURLConnection connection = (JarURLConnection) root.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (JarEntry entry : Collections.list(jar.entries())) {
-							String name = entry.getName();
-							if (name.startsWith(path + "/") && name.endsWith(".class"))
-								names.add(name.substring(0, name.length() - 6).replace('/', '.'));
-						}
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not scan " + MOD_PACKAGE, e);
-		}
+		ClassLoader loader = classLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
+		for (String file : resources(MOD_PACKAGE.replace('.', '/'), ".class").keySet()) {
+			String name = MOD_PACKAGE + "." + file.replace('/', '.');
 			if (name.equals(MOD_PACKAGE + ".package-info") || name.matches(".*\\$\\d.*"))
 				continue;
 			try {
@@ -164,15 +140,46 @@ public class ModLoader {
 		return classes;
 	}
 
-	private static void collect(File dir, String pkg, TreeSet<String> names) {
+	// stand-in: the files under dir ending in suffix, from directories and jars on the classpath, as path below dir (without the suffix) -> url
+	public static Map<String, URL> resources(String dir, String suffix) {
+		ClassLoader loader = classLoader();
+		Map<String, URL> found = new TreeMap<>();
+		try {
+			for (URL root : Collections.list(loader.getResources(dir))) {
+				if ("file".equals(root.getProtocol()))
+					collect(new File(root.toURI()), "", suffix, found);
+				else if ("jar".equals(root.getProtocol())) {
+					JarURLConnection connection = (JarURLConnection) root.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
+						for (JarEntry entry : Collections.list(jar.entries())) {
+							String name = entry.getName();
+							if (name.startsWith(dir + "/") && name.endsWith(suffix))
+								found.put(name.substring(dir.length() + 1, name.length() - suffix.length()), loader.getResource(name));
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read " + dir, e);
+		}
+		return found;
+	}
+
+	private static ClassLoader classLoader() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		return loader != null ? loader : ModLoader.class.getClassLoader();
+	}
+
+	private static void collect(File dir, String prefix, String suffix, Map<String, URL> found) throws IOException {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
 		for (File file : files) {
 			if (file.isDirectory())
-				collect(file, pkg + "." + file.getName(), names);
-			else if (file.getName().endsWith(".class"))
-				names.add(pkg + "." + file.getName().substring(0, file.getName().length() - 6));
+				collect(file, prefix + file.getName() + "/", suffix, found);
+			else if (file.getName().endsWith(suffix))
+				found.put(prefix + file.getName().substring(0, file.getName().length() - suffix.length()), file.toURI().toURL());
 		}
 	}
 }
