@@ -58,36 +58,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// the event type of a lambda is not known here: the consumer is tried and a ClassCastException skips it
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!isEventCast(e, event))
-					throw e;
-			}
-		}));
-	}
-
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, null, event -> consumer.accept(type.cast(event))));
-	}
-
-	// a failed cast of the posted event itself means the listener wants another event type
-	private static boolean isEventCast(ClassCastException e, Event event) {
-		String message = e.getMessage();
-		return message != null && message.startsWith("class " + event.getClass().getName() + " cannot be cast");
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.accepts(event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -62,11 +62,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// posts LivingAttackEvent first; a canceled event or fire against fire resistance deals nothing
+	// posts LivingAttackEvent first; fire against fire resistance deals nothing
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_213877_() || m_21224_())
 			return false;
 		if (DamageSources.isFire(source) && m_21023_(MobEffects.f_19607_))

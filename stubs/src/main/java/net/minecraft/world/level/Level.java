@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
 	private final Scoreboard scoreboard = new Scoreboard();
-	private long gameTime;
 	private long dayTime = 1000;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -187,7 +186,6 @@ public abstract class Level implements LevelAccessor {
 
 	// stand-in: one game tick of this level; every entity ticks, removed ones leave
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
@@ -200,11 +198,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		printSound(x, y, z, sound, pitch);
+		printSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
