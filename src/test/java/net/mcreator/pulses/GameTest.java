@@ -3,6 +3,7 @@ package net.mcreator.pulses;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -11,11 +12,16 @@ import net.mcreator.pulses.network.PulsesModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Boots the stand-in game with the mod the way the example does, and plays the player's lines.
  */
 public abstract class GameTest {
+	/** The colour names in the order the rolled number picks them. */
+	protected static final List<String> COLORS = List.of("dark_red", "red", "gold", "yellow", "dark_green", "green", "aqua", "dark_aqua", "dark_blue", "blue",
+			"light_purple", "dark_purple", "white", "gray", "dark_gray");
+
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private PrintStream original;
 	protected ServerPlayer player;
@@ -44,5 +50,13 @@ public abstract class GameTest {
 
 	protected static PulsesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow();
+	}
+
+	/** The living entity in the player's world with that display name, other than the player. */
+	protected LivingEntity mob(String name) {
+		for (Entity e : player.m_9236_().m_8583_())
+			if (e instanceof LivingEntity l && e != player && e.m_5446_().getString().equals(name))
+				return l;
+		throw new AssertionError("no " + name);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.pulses.command;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,9 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
 
 class EspCommandsTest extends GameTest {
-	static final List<String> COLORS = List.of("dark_red", "red", "gold", "yellow", "dark_green", "green", "aqua", "dark_aqua", "dark_blue", "blue",
-			"light_purple", "dark_purple", "white", "gray", "dark_gray");
-
 	static String power(ItemStack stack) {
 		return stack.m_41784_().m_128461_("power");
 	}

@@ -20,13 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class BeamsTest extends GameTest {
-	private LivingEntity mob(String name) {
-		for (Entity e : player.m_9236_().m_8583_())
-			if (e instanceof LivingEntity l && e != player && e.m_5446_().getString().equals(name))
-				return l;
-		throw new AssertionError("no " + name);
-	}
-
 	private void place(Entity e, double distance) {
 		Vec3 look = player.m_20154_();
 		e.m_6034_(player.m_20185_() + look.f_82479_ * distance, player.m_20186_(), player.m_20189_() + look.f_82481_ * distance);

@@ -12,19 +12,11 @@ import net.mcreator.pulses.init.PulsesModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 class ItemsTest extends GameTest {
-	private LivingEntity mob(String name) {
-		for (Entity e : player.m_9236_().m_8583_())
-			if (e instanceof LivingEntity l && e != player && e.m_5446_().getString().equals(name))
-				return l;
-		return null;
-	}
-
 	private static ItemStack tape(String power) {
 		ItemStack s = new ItemStack(PulsesModItems.TAPE.get());
 		s.m_41784_().m_128359_("power", power);

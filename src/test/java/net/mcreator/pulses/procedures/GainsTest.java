@@ -2,7 +2,6 @@ package net.mcreator.pulses.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,9 +9,6 @@ import net.mcreator.pulses.GameTest;
 import net.mcreator.pulses.init.PulsesModItems;
 
 class GainsTest extends GameTest {
-	private static final List<String> COLORS = List.of("dark_red", "red", "gold", "yellow", "dark_green", "green", "aqua", "dark_aqua", "dark_blue", "blue",
-			"light_purple", "dark_purple", "white", "gray", "dark_gray");
-
 	private String meditate() {
 		return play("use 1 64 0", "tick 1200");
 	}

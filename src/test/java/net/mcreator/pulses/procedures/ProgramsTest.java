@@ -34,10 +34,6 @@ class ProgramsTest extends GameTest {
 		return player.m_9236_().m_8583_().stream().filter(type::isInstance).count();
 	}
 
-	private LivingEntity mob(String name) {
-		return (LivingEntity) player.m_9236_().m_8583_().stream().filter(e -> name.equals(e.m_5446_().getString())).findFirst().orElseThrow();
-	}
-
 	@Test
 	void programKeysTakeTheMoveAndGrantTheAdvancement() {
 		String[] keys = { "Z", "X", "C" }, titles = { "[Woah!]", "[Another One]", "[And Another One]" };
