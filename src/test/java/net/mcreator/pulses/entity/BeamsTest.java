@@ -10,12 +10,9 @@ import net.mcreator.pulses.init.PulsesModEntities;
 import net.mcreator.pulses.init.PulsesModItems;
 import net.mcreator.pulses.init.PulsesModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
@@ -28,16 +25,6 @@ class BeamsTest extends GameTest {
 	// a tape with the program in move 1, then Z held for three ticks
 	private String fire(String program) {
 		return play("/give pulses:tape", "/esp_tape_set " + program, "/esp_tape_input 1", "press Z", "tick 3", "release Z", "tick 2");
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private TamableAnimal pet(String name) {
-		TamableAnimal pet = new TamableAnimal((EntityType) EntityType.f_20501_, player.m_9236_()) {
-		};
-		pet.m_6593_(Component.m_237113_(name));
-		place(pet, 3);
-		player.m_9236_().m_7967_(pet);
-		return pet;
 	}
 
 	@Test
@@ -65,19 +52,24 @@ class BeamsTest extends GameTest {
 		ItemStack cd = new ItemStack(PulsesModItems.CD.get());
 		cd.m_41784_().m_128359_("power", "Flame");
 		vars(player).Innate = cd;
-		TamableAnimal owned = pet("Rex");
-		owned.m_21816_(player.m_20148_());
+		play("/summon minecraft:wolf Rex", "/give minecraft:bone", "use Rex");
+		LivingEntity owned = mob("Rex");
 		fire("l");
 		assertTrue(owned.m_21023_(PulsesModMobEffects.ENCHANTED.get()));
 		assertEquals("Flame", owned.getPersistentData().m_128461_("Epower"));
 		assertEquals(vars(player).Atk, owned.getPersistentData().m_128459_("Eatk"));
+		assertEquals(vars(player).Spd, owned.getPersistentData().m_128459_("Espd"));
 		assertEquals(vars(player).Def, owned.getPersistentData().m_128459_("Edef"));
 
-		owned.m_146870_();
-		TamableAnimal stray = pet("Stray");
-		fire("l");
-		assertFalse(stray.m_21023_(PulsesModMobEffects.ENCHANTED.get()));
-		assertFalse(stray.getPersistentData().m_128441_("Eatk"));
+		LivingEntity previous = owned;
+		for (String stray : new String[] { "minecraft:wolf Stray", "minecraft:zombie Bob" }) {
+			previous.m_146870_();
+			play("/summon " + stray);
+			previous = mob(stray.split(" ")[1]);
+			fire("l");
+			assertFalse(previous.m_21023_(PulsesModMobEffects.ENCHANTED.get()), stray);
+			assertFalse(previous.getPersistentData().m_128441_("Eatk"));
+		}
 	}
 
 	@Test

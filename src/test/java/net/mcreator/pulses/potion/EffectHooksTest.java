@@ -145,8 +145,7 @@ class EffectHooksTest extends GameTest {
 	void hydrophilicHurtsOnlyInWater() {
 		play("/effect pulses:hydrophilic 10", "tick 20");
 		assertEquals(20, player.m_21223_());
-		player.inWater = true;
-		play("tick 10");
+		play("/setblock 0 64 0 minecraft:water", "tick 10");
 		assertEquals(20, player.m_21223_());
 		play("tick");
 		assertEquals(19, player.m_21223_());

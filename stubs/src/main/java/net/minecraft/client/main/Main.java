@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -108,9 +109,16 @@ public class Main {
 		System.out.println(state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit));
 	}
 
+	// the player turns to look at the mob's middle, as the crosshair must be on it; then the mob's own
+	// interaction first, and only if it did nothing, the held item's
 	private static void useOn(LivingEntity mob) {
+		double dx = mob.m_20185_() - player.m_20185_(), dz = mob.m_20189_() - player.m_20189_();
+		double dy = mob.m_20186_() + mob.m_6095_().m_20679_() / 2 - player.m_20188_();
+		player.m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz)));
+		player.m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 		ItemStack stack = player.m_21205_();
-		System.out.println(stack.m_41720_().m_6880_(stack, player, mob, InteractionHand.MAIN_HAND));
+		InteractionResult result = mob.m_6096_(player, InteractionHand.MAIN_HAND);
+		System.out.println(result != InteractionResult.PASS ? result : stack.m_41720_().m_6880_(stack, player, mob, InteractionHand.MAIN_HAND));
 	}
 
 	private static void attack(LivingEntity mob) {

@@ -12,7 +12,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -40,8 +43,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	// stand-in: set by the example to stand the entity in water where no water block exists
-	public boolean inWater;
 	public int f_19797_;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -204,11 +205,14 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	// the block at the entity's feet is water, or the stand-in flag is set
+	// the block at the entity's feet is water
 	public boolean m_20069_() {
-		if (inWater)
-			return true;
 		return level != null && WATER.equals(ForgeRegistries.BLOCKS.getKey(level.m_8055_(m_20183_()).m_60734_()));
+	}
+
+	// a player uses this entity: nothing by default
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean m_6144_() {

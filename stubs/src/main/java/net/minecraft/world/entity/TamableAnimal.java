@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
@@ -15,8 +16,12 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public void m_21816_(@Nullable UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
+	public boolean m_21824_() {
+		return ownerUUID != null;
+	}
+
+	public void m_21828_(Player player) {
+		this.ownerUUID = player.m_20148_();
 	}
 
 	// the owner among the players of this level, by UUID

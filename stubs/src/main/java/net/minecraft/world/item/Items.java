@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
