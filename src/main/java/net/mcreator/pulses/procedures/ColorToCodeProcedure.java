@@ -43,7 +43,7 @@ public class ColorToCodeProcedure {
 		} else if ("dark_gray".equals(entity.getPersistentData().m_128461_("in"))) {
 			out = "\u00a78";
 		} else {
-			out = "\t\u00a70";
+			out = "\u00a70";
 		}
 		return out;
 	}

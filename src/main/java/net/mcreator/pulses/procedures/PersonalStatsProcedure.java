@@ -23,22 +23,21 @@ public class PersonalStatsProcedure {
 			});
 		}
 		{
-			// Spd here is still the value from before this run, because it is rewritten only
-			// below. Example: Atk 2 with old Spd 1 gives Def 5.
-			double _setval = 6 - ((entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Atk
-					- (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Spd);
-			entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Def = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
 			// A coin of 0 or 1 picks between round((6-Atk)/3) and |-(6-Atk) + that|. Atk 1 gives 2
 			// or 3, Atk 2 gives 1 or 3, and Atk 3 gives 1 or 2.
 			double _setval = Math.abs(-1 * Math.floor(2 * Math.random()) * (6 - (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Atk)
 					+ Math.round((6 - (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Atk) / 3));
 			entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Spd = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Def takes what Atk and this run's Spd leave of 6, so Atk 2 with Spd 1 gives Def 3.
+			double _setval = 6 - ((entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Atk
+					+ (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Spd);
+			entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Def = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -28,17 +28,18 @@ class EspCommandsTest extends GameTest {
 		return vars(Minecraft.m_91087_().f_91074_);
 	}
 
-	// every roll: Atk is 0..2, Def is 4 - Atk + the Spd held before the roll, Spd is 0..2
-	static void assertRolled(PlayerVariables v, double oldSpd) {
+	// every roll: Atk and Spd are 0..2, Def is what they leave of 3, so 0..2 too
+	static void assertRolled(PlayerVariables v) {
 		assertTrue(v.Atk >= 0 && v.Atk <= 2 && v.Atk % 1 == 0, "Atk " + v.Atk);
-		assertEquals(4 - v.Atk + oldSpd, v.Def);
 		assertTrue(v.Spd >= 0 && v.Spd <= 2 && v.Spd % 1 == 0, "Spd " + v.Spd);
+		assertEquals(3 - v.Atk - v.Spd, v.Def);
+		assertTrue(v.Def >= 0 && v.Def <= 2, "Def " + v.Def);
 	}
 
 	@Test
 	void loginRollsStatsAndColour() {
 		PlayerVariables v = vars(player);
-		assertRolled(v, 0);
+		assertRolled(v);
 		assertTrue(COLORS.contains(v.color), v.color);
 		assertEquals(0, v.Lvl);
 	}
@@ -58,11 +59,10 @@ class EspCommandsTest extends GameTest {
 	}
 
 	@Test
-	void statRollRerollsFromTheOldSpd() {
+	void statRollSplitsTheTotalEachTime() {
 		for (int i = 0; i < 10; i++) {
-			double oldSpd = vars(player).Spd;
 			play("/esp_stat_roll");
-			assertRolled(vars(player), oldSpd);
+			assertRolled(vars(player));
 		}
 	}
 
