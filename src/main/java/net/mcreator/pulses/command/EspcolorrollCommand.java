@@ -1,9 +1,7 @@
 package net.mcreator.pulses.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.pulses.procedures.RollColorProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,12 +22,12 @@ public class EspcolorrollCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						((LiteralArgumentBuilder) Commands.m_82127_("esp_color_roll").executes(arguments -> {
-							Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+						Commands.m_82127_("esp_color_roll").executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity sourceentity = arguments.getSource().m_81373_();
 							Entity entity = sourceentity;
 							// With no source entity, such as a console sender, a fake player
 							// stands in on a server level so the procedure gets an entity. On any
@@ -41,6 +39,6 @@ public class EspcolorrollCommand {
 								direction = entity.m_6350_();
 							RollColorProcedure.execute(entity);
 							return 0;
-						})));
+						}));
 	}
 }

@@ -94,23 +94,23 @@ public class DollEnfectsProcedure {
 								// The Light effects below last 1200 ticks (60 seconds), far longer
 								// than the 20-tick pulses.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, 2));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 2));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, 0));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 0));
 							} else if (2 == (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PulsesModVariables.PlayerVariables())).Spd) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, 1));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 1));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1200, 1));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 1));
 							} else if (2 == (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PulsesModVariables.PlayerVariables())).Def) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, 2));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2));
 							}
 						} else if (("Ice").equals(pow)) {
 							if (2 == (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

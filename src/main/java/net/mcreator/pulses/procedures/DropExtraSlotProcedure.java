@@ -23,7 +23,7 @@ public class DropExtraSlotProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).MoveC
 								.m_41777_());
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

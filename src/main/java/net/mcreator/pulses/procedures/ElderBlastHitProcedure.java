@@ -22,12 +22,12 @@ public class ElderBlastHitProcedure {
 			if ((sourceentity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Def == 2) {
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("hpow", (double) 0);
+					_ent.getPersistentData().m_128347_("hpow", 0);
 				}
 			} else if ((sourceentity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Spd == 2) {
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("hpow", (double) 0);
+					_ent.getPersistentData().m_128347_("hpow", 0);
 				}
 			}
 			{
@@ -46,7 +46,7 @@ public class ElderBlastHitProcedure {
 				_ent.getPersistentData().m_128359_("hpow", (PowerIndexProcedure.execute(entity)));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((PulsesModMobEffects.ASSIMULATED.get()), (int) 24000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance((PulsesModMobEffects.ASSIMULATED.get()), 24000, 0, false, false));
 		}
 	}
 }

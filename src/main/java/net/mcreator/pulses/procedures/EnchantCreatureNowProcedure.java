@@ -43,7 +43,7 @@ public class EnchantCreatureNowProcedure {
 			}
 			// 3600 ticks is three minutes.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((PulsesModMobEffects.ENCHANTED.get()), (int) 3600, 0));
+				_entity.m_7292_(new MobEffectInstance((PulsesModMobEffects.ENCHANTED.get()), 3600, 0));
 		}
 	}
 }

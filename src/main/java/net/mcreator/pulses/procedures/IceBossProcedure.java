@@ -1,7 +1,6 @@
 package net.mcreator.pulses.procedures;
 
 import net.mcreator.pulses.init.PulsesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,12 +17,12 @@ public class IceBossProcedure
 
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 		{
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) PulsesModMobEffects.THE_TAVOO.get(), 60, 0));
+			livingEntity.m_7292_(new MobEffectInstance(PulsesModMobEffects.THE_TAVOO.get(), 60, 0));
 		}
 
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 		{
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) PulsesModMobEffects.FROZEN_AURA.get(), 60, 0));
+			livingEntity.m_7292_(new MobEffectInstance(PulsesModMobEffects.FROZEN_AURA.get(), 60, 0));
 		}
 
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
@@ -48,7 +47,7 @@ public class IceBossProcedure
 
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 		{
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) PulsesModMobEffects.FROZEN_TAVOO.get(), 60, 0));
+			livingEntity.m_7292_(new MobEffectInstance(PulsesModMobEffects.FROZEN_TAVOO.get(), 60, 0));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.pulses.procedures;
 
 import net.mcreator.pulses.init.PulsesModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class InATranceProcedure
 		{
 			if (entity instanceof LivingEntity livingEntity)
 			{
-				livingEntity.m_21195_((MobEffect) PulsesModMobEffects.TRANCE.get());
+				livingEntity.m_21195_(PulsesModMobEffects.TRANCE.get());
 			}
 		}
 		else
@@ -63,7 +62,7 @@ public class InATranceProcedure
 					{
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 						{
-							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livingEntity60 && _livingEntity60.m_21023_((MobEffect) PulsesModMobEffects.TRANCE.get()) ? _livingEntity60.m_21124_((MobEffect) PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 0, false, false));
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livingEntity60 && _livingEntity60.m_21023_(PulsesModMobEffects.TRANCE.get()) ? _livingEntity60.m_21124_(PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 0, false, false));
 						}
 					}
 
@@ -71,7 +70,7 @@ public class InATranceProcedure
 					{
 						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 						{
-							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (entity instanceof LivingEntity _livingEntity71 && _livingEntity71.m_21023_((MobEffect) PulsesModMobEffects.TRANCE.get()) ? _livingEntity71.m_21124_((MobEffect) PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 3, false, false));
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (entity instanceof LivingEntity _livingEntity71 && _livingEntity71.m_21023_(PulsesModMobEffects.TRANCE.get()) ? _livingEntity71.m_21124_(PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 3, false, false));
 						}
 					}
 
@@ -88,7 +87,7 @@ public class InATranceProcedure
 						{
 							if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 							{
-								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (entity instanceof LivingEntity _livingEntity86 && _livingEntity86.m_21023_((MobEffect) PulsesModMobEffects.TRANCE.get()) ? _livingEntity86.m_21124_((MobEffect) PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 3, false, false));
+								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (entity instanceof LivingEntity _livingEntity86 && _livingEntity86.m_21023_(PulsesModMobEffects.TRANCE.get()) ? _livingEntity86.m_21124_(PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 3, false, false));
 							}
 						}
 
@@ -96,7 +95,7 @@ public class InATranceProcedure
 						{
 							if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 							{
-								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (entity instanceof LivingEntity _livingEntity96 && _livingEntity96.m_21023_((MobEffect) PulsesModMobEffects.TRANCE.get()) ? _livingEntity96.m_21124_((MobEffect) PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 4, false, false));
+								livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (entity instanceof LivingEntity _livingEntity96 && _livingEntity96.m_21023_(PulsesModMobEffects.TRANCE.get()) ? _livingEntity96.m_21124_(PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 4, false, false));
 							}
 						}
 
@@ -118,7 +117,7 @@ public class InATranceProcedure
 							{
 								if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 								{
-									livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livingEntity118 && _livingEntity118.m_21023_((MobEffect) PulsesModMobEffects.TRANCE.get()) ? _livingEntity118.m_21124_((MobEffect) PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 2, false, false));
+									livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (entity instanceof LivingEntity _livingEntity118 && _livingEntity118.m_21023_(PulsesModMobEffects.TRANCE.get()) ? _livingEntity118.m_21124_(PulsesModMobEffects.TRANCE.get()).m_19557_() : 0), 2, false, false));
 								}
 							}
 

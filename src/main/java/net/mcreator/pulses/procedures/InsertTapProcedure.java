@@ -43,7 +43,7 @@ public class InsertTapProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Nothing was on."), false);
 			} else {
@@ -58,7 +58,7 @@ public class InsertTapProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)));
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
 					// Skipped if the entity lacks the player-variables capability. The messages
 					// below are still sent.
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -77,7 +77,7 @@ public class InsertTapProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41784_().m_128461_("power"));
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41784_().m_128461_("power"));
 				entity.getPersistentData().m_128359_("in", ProgramIndexProcedure.execute(entity));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have learned " + entity.getPersistentData().m_128461_("in") + "."), false);
@@ -93,13 +93,13 @@ public class InsertTapProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 				// Insertion needs an empty slot and the tape item in the main hand.
 				if ((PulsesModItems.TAPE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) (0);
+							int _slotid = 0;
 							ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 							// Only one item goes into the block, whatever the held count.
 							_setstack.m_41764_(1);
@@ -136,7 +136,7 @@ public class InsertTapProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))));
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)));
 					// A pickup delay of 0 lets the item be collected immediately.
 					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
@@ -145,7 +145,7 @@ public class InsertTapProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						ItemStack _setstack = (ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

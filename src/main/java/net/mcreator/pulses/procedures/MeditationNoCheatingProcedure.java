@@ -8,6 +8,6 @@ public class MeditationNoCheatingProcedure {
 			return;
 		// Set to 1200; MeditationTickDownProcedure counts it down, and gains are allowed only at
 		// 0.
-		entity.getPersistentData().m_128347_("cheat", (int) 1200);
+		entity.getPersistentData().m_128347_("cheat", 1200);
 	}
 }

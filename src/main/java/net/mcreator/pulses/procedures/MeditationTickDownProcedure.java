@@ -1,7 +1,6 @@
 package net.mcreator.pulses.procedures;
 
 import net.mcreator.pulses.init.PulsesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class MeditationTickDownProcedure {
 		entity.getPersistentData().m_128347_("cheat", (entity.getPersistentData().m_128459_("cheat") - 1));
 		// A short 20-tick Brittle at amplifier 5 is reapplied on each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PulsesModMobEffects.BRITTLE.get(), 20, 5));
+			_entity.m_7292_(new MobEffectInstance(PulsesModMobEffects.BRITTLE.get(), 20, 5));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.pulses.procedures;
 
 import net.mcreator.pulses.init.PulsesModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class PhotoHealProcedure {
 			// that effect.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40,
-						entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PulsesModMobEffects.PHOENIX_FLAME.get()) ? _livEnt.m_21124_((MobEffect) PulsesModMobEffects.PHOENIX_FLAME.get()).m_19564_() : 0, false, false));
+						entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PulsesModMobEffects.PHOENIX_FLAME.get()) ? _livEnt.m_21124_(PulsesModMobEffects.PHOENIX_FLAME.get()).m_19564_() : 0, false, false));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Grants the starting kit once, at level 10 or above. Level 200 sets elder only on a later call,
@@ -24,9 +23,9 @@ public class PowerUpProcedure {
 			// Colour is rolled before any items are made.
 			RollColorProcedure.execute(entity);
 			// The cure is also a TAPE item. Only its "power" value, "n", tells it apart.
-			cure = new ItemStack((ItemLike) PulsesModItems.TAPE.get());
-			tape = new ItemStack((ItemLike) PulsesModItems.TAPE.get());
-			CD = new ItemStack((ItemLike) PulsesModItems.CD.get());
+			cure = new ItemStack(PulsesModItems.TAPE.get());
+			tape = new ItemStack(PulsesModItems.TAPE.get());
+			CD = new ItemStack(PulsesModItems.CD.get());
 			tape.m_41784_().m_128359_("power", RandomProgramProcedure.execute(entity));
 			CD.m_41784_().m_128359_("power", RandomPowerProcedure.execute(entity));
 			cure.m_41784_().m_128359_("power", "n");

@@ -7,7 +7,6 @@ import net.mcreator.pulses.init.PulsesModEntities;
 import net.mcreator.pulses.init.PulsesModMobEffects;
 import net.mcreator.pulses.network.PulsesModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -108,12 +107,12 @@ public class PulseProgramsProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+								}.getArrow(projectileLevel, entity, 0, 0);
 								// Spawned 0.1 below eye height and shot along the look vector at
 								// speed 10 with no spread. This happens server-side only.
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
-										(float) 10, 0);
+										10, 0);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -234,7 +233,7 @@ public class PulseProgramsProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("enfuse",
 								(true));
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("pow",
-								(String) (PowerCheckProcedure.execute(entity)));
+								PowerCheckProcedure.execute(entity));
 					}
 					double _setval = 0;
 					entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -268,9 +267,9 @@ public class PulseProgramsProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+							}.getArrow(projectileLevel, entity, 0, 0);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10,
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10,
 									0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
@@ -311,9 +310,9 @@ public class PulseProgramsProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 0, (int) 0);
+							}.getArrow(projectileLevel, entity, 0, 0);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10,
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10,
 									0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}

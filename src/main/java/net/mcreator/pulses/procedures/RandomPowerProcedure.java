@@ -12,6 +12,6 @@ public class RandomPowerProcedure {
 		double rand = 0;
 		rand = Math.ceil(3 * Math.random());
 		entity.getPersistentData().m_128347_("in", rand);
-		return (String) (NumToLetterProcedure.execute(entity));
+		return NumToLetterProcedure.execute(entity);
 	}
 }

@@ -12,6 +12,6 @@ public class RandomProgramProcedure {
 		double rand = 0;
 		rand = Math.ceil(5 * Math.random());
 		entity.getPersistentData().m_128347_("in", 7 + rand);
-		return (String) (NumToLetterProcedure.execute(entity));
+		return NumToLetterProcedure.execute(entity);
 	}
 }

@@ -15,16 +15,16 @@ public class RandomTarotProcedure {
 		rand = Math.ceil(5 * Math.random());
 		if (5 == rand) {
 			entity.getPersistentData().m_128347_("in", Math.ceil(22 * Math.random()));
-			out = (String) (TarotArcanaProcedure.execute(entity));
+			out = TarotArcanaProcedure.execute(entity);
 		} else {
 			entity.getPersistentData().m_128347_("in", rand);
-			out = (String) (TarotSuitProcedure.execute(entity));
+			out = TarotSuitProcedure.execute(entity);
 			// Overwrites "in" with a number from 1 to 14. The suit must be read before this line.
 			entity.getPersistentData().m_128347_("in", Math.ceil(14 * Math.random()));
 			// Broadcasts the drawn number to every player on the server.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("" + entity.getPersistentData().m_128459_("in"))), false);
-			out = "The " + (String) (TarotNumProcedure.execute(entity)) + " of " + out;
+			out = "The " + TarotNumProcedure.execute(entity) + " of " + out;
 		}
 		return out;
 	}
