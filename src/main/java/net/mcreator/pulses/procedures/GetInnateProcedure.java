@@ -12,12 +12,12 @@ public class GetInnateProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String retun = "";
-		retun = "none";
+		String innate = "";
+		innate = "none";
 		if (PulsesModItems.CD.get() == (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Innate.m_41720_()) {
 			if (!"".equals((entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Innate.m_41784_().m_128461_("power")))
-				retun = (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Innate.m_41784_().m_128461_("power");
+				innate = (entity.getCapability(PulsesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PulsesModVariables.PlayerVariables())).Innate.m_41784_().m_128461_("power");
 		}
-		return retun;
+		return innate;
 	}
 }

@@ -3,15 +3,15 @@ package net.mcreator.pulses.procedures;
 public class RandomSuitsProcedure {
 	public static String execute() {
 		String suit = "";
-		double metaa = 0;
+		double roll = 0;
 		// Gives 1 to 3 for the first three suits. Any other value, including 4, keeps Hearts.
-		metaa = Math.ceil(4 * Math.random());
+		roll = Math.ceil(4 * Math.random());
 		suit = "Hearts";
-		if (1 == metaa) {
+		if (1 == roll) {
 			suit = "Spades";
-		} else if (2 == metaa) {
+		} else if (2 == roll) {
 			suit = "Diamonds";
-		} else if (3 == metaa) {
+		} else if (3 == roll) {
 			suit = "Clubs";
 		}
 		return suit;
