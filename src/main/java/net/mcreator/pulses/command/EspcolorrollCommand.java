@@ -1,6 +1,5 @@
 package net.mcreator.pulses.command;
 
-
 import net.mcreator.pulses.procedures.RollColorProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
